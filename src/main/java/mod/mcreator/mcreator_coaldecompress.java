@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coaldecompress extends depressed_coal.ModElement {
+	public mcreator_coaldecompress(depressed_coal instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_depressedcoalore.block, (int) (1)),
+				new ItemStack(mcreator_depressedcoal.block, (int) (3)), (float) 1);
+	}
+}
