@@ -33,7 +33,7 @@ public class mcreator_depressedcoal extends depressed_coal.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("depressedcoal");
 			setRegistryName("depressedcoal");
@@ -41,7 +41,7 @@ public class mcreator_depressedcoal extends depressed_coal.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -9,9 +9,9 @@ public class mcreator_depressedcoalfuel extends depressed_coal.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		int result = (int) (0);
-		if ((fuel.func_77973_b() == new ItemStack(mcreator_depressedcoal.block, (int) (1)).func_77973_b())) {
-			result = (int) (200);
+		int result = 0;
+		if (fuel.func_77973_b() == mcreator_depressedcoal.block) {
+			result = 200;
 		}
 		return result;
 	}

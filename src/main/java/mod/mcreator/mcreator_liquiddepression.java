@@ -34,11 +34,11 @@ public class mcreator_liquiddepression extends depressed_coal.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) -20, (float) 0.3, false);
+			super(-20, 0.3F, false);
 			func_77655_b("liquiddepression");
 			setRegistryName("liquiddepression");
 			func_77637_a(CreativeTabs.field_78038_k);
-			func_77625_d((int) 1);
+			func_77625_d(1);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -23,16 +23,16 @@ public class mcreator_liquiddepressionFoodEaten extends depressed_coal.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70606_j((float) 1);
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70606_j(1);
 		}
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 2));
 		}
 		if (entity instanceof EntityPlayerMP)
 			mcreator_depressed.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper
-					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) (1)));
+					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 	}
 }
