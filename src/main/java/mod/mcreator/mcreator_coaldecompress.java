@@ -11,7 +11,7 @@ public class mcreator_coaldecompress extends depressed_coal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_depressedcoalore.block, 1),
-				new ItemStack(mcreator_depressedcoal.block, 3), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_depressedcoalore.item, 1),
+				new ItemStack(mcreator_depressedcoal.item, 3), 1);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_depressedcoal extends depressed_coal.ModElement {
 	@GameRegistry.ObjectHolder("depressed_coal:depressedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_depressedcoal(depressed_coal instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_depressedcoal extends depressed_coal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("depressed_coal:depressedcoal", "inventory"));
 	}
 

@@ -10,7 +10,7 @@ public class mcreator_depressedcoalfuel extends depressed_coal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		int result = 0;
-		if (fuel.func_77973_b() == mcreator_depressedcoal.block) {
+		if (fuel.func_77973_b() == mcreator_depressedcoal.item) {
 			result = 200;
 		}
 		return result;

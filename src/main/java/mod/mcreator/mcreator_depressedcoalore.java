@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_depressedcoalore extends depressed_coal.ModElement {
 	@GameRegistry.ObjectHolder("depressed_coal:depressedcoalore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_depressedcoalore(depressed_coal instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_depressedcoalore extends depressed_coal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("depressed_coal:depressedcoalore", "inventory"));
 	}
 

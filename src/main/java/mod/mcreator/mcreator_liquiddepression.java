@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_liquiddepression extends depressed_coal.ModElement {
 	@GameRegistry.ObjectHolder("depressed_coal:liquiddepression")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_liquiddepression(depressed_coal instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_liquiddepression extends depressed_coal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("depressed_coal:liquiddepression", "inventory"));
 	}
 

@@ -20,21 +20,21 @@ public class depressed_coalTest {
 
 	@Test
 	public void load() {
-		assertEquals("depressed_coal:depressedcoalore", "" + mcreator_depressedcoalore.block.getRegistryName());
+		assertEquals("depressed_coal:depressedcoalore", "" + mcreator_depressedcoalore.item.getRegistryName());
 		assertEquals("depressed_coal", OBJLoader.INSTANCE.domain);
 	}
 
 	@Test
 	public void crafted() {
 		EntityPlayerMP player = new EntityPlayerMP();
-		mcreator_depressedcoal.block.func_77622_d(null, null, player);
+		mcreator_depressedcoal.item.func_77622_d(null, null, player);
 		assertEquals("depressed", player.granted);
 	}
 
 	@Test
 	public void furnace() {
-		ItemStack out = GameRegistry.smelting.get(mcreator_depressedcoalore.block);
-		assertSame(mcreator_depressedcoal.block, out.func_77973_b());
+		ItemStack out = GameRegistry.smelting.get(mcreator_depressedcoalore.item);
+		assertSame(mcreator_depressedcoal.item, out.func_77973_b());
 		assertEquals(3, out.count);
 		assertEquals(200, GameRegistry.fuel.getBurnTime(out));
 		assertEquals(0, GameRegistry.fuel.getBurnTime(new ItemStack(Items.field_151069_bo, 1)));
